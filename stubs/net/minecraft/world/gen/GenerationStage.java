@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen;
+
+public interface GenerationStage {
+    enum Decoration { UNDERGROUND_ORES }
+}
