@@ -28,11 +28,11 @@ public class ClayWorldGeneration {
             // Clay veins of veinSize blocks replace only natural stone, in the underground ores
             // stage.
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    (new OreFeatureConfig(
+                    new OreFeatureConfig(
                             OreFeatureConfig.FillerBlockType.NATURAL_STONE,
                             Blocks.field_150435_aG.func_176223_P(), // Clay Block
                             Config.SETTINGS.veinSize.get()
-                    ))).func_227228_a_(Placement.field_215028_n.func_227446_a_(RANGE_CONFIG)));
+                    )).func_227228_a_(Placement.field_215028_n.func_227446_a_(RANGE_CONFIG)));
         }
     }
 
